@@ -1,0 +1,76 @@
+package net.mcreator.bridgeworm.entity;
+
+import net.mcreator.bridgeworm.init.BridgeWormModEntities;
+import net.mcreator.bridgeworm.init.BridgeWormModSounds;
+import net.mcreator.bridgeworm.procedures.HighwayWormNaturalEntitySpawningConditionProcedure;
+import net.mcreator.bridgeworm.procedures.HighwayWormOnEntityTickUpdateProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class HighwayWormEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public HighwayWormEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BridgeWormModEntities.HIGHWAY_WORM.get(), world);
+	}
+
+	public HighwayWormEntity(EntityType<HighwayWormEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "highway_worm";
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HighwayWormOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return BridgeWormModSounds.ENTITY_WORM_AMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return BridgeWormModSounds.ENTITY_WORM_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return BridgeWormModSounds.ENTITY_WORM_DEATH.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BridgeWormModEntities.HIGHWAY_WORM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> HighwayWormNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}
