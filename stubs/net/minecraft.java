@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: only the types and members bridge_worm uses, doing that work plainly.
+// Stand-in for Minecraft 1.20.1: what bridge_worm uses, done plainly.
 package net;
 
 import java.util.*;
@@ -6,14 +6,11 @@ import java.util.function.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.network.PlayMessages;
 
@@ -21,8 +18,7 @@ public interface minecraft {
 	interface client {
 		class Minecraft {
 			static final Minecraft INSTANCE = new Minecraft();
-			public Player f_91074_;
-
+			public LivingEntity f_91074_;
 			public static Minecraft m_91087_() { return INSTANCE; }
 		}
 
@@ -30,11 +26,7 @@ public interface minecraft {
 			public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(texture + " " + x + "," + y + " " + width + "x" + height); }
 		}}
 
-		interface renderer { interface entity { interface EntityRendererProvider<T> {
-			Object m_174009_(Context context);
-
-			record Context() {}
-		}}}
+		interface renderer { interface entity { interface EntityRendererProvider<T> { Object m_174009_(Context context); record Context() {} } } }
 	}
 
 	interface core {
@@ -45,13 +37,9 @@ public interface minecraft {
 		interface registries { interface Registries { Map<ResourceLocation, CreativeModeTab> f_279569_ = new LinkedHashMap<>(); } }
 	}
 
-	interface resources { record ResourceLocation(String m_135827_, String m_135815_) {
-		public String toString() { return m_135827_ + ":" + m_135815_; }
-	}}
+	interface resources { record ResourceLocation(String m_135827_, String m_135815_) { public String toString() { return m_135827_ + ":" + m_135815_; } } }
 
-	interface sounds { record SoundEvent(ResourceLocation m_11660_) {
-		public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-	}}
+	interface sounds { record SoundEvent(ResourceLocation m_11660_) { public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); } } }
 
 	interface world {
 		interface damagesource { class DamageSource {} }
@@ -70,7 +58,6 @@ public interface minecraft {
 				public boolean removed;
 				public double x, y, z;
 				float maxUpStep;
-
 				Entity(Level level) { this.level = level; }
 				public Level m_9236_() { return level; }
 				public double m_20185_() { return x; }
@@ -86,79 +73,50 @@ public interface minecraft {
 
 			class LivingEntity extends Entity {
 				final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-
-				LivingEntity(Level level) { super(level); }
+				public LivingEntity(Level level) { super(level); }
 				public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) != effect; }
 				public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 				public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 			}
 
-			abstract class Mob extends LivingEntity {
-				Mob(Level level) { super(level); }
-				public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-				public abstract SoundEvent m_7515_();
-				public abstract SoundEvent m_7975_(DamageSource source);
-				public abstract SoundEvent m_5592_();
-			}
-
 			enum MobCategory { MONSTER }
 
-			record EntityType<T>(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-				public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+			record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
+				public T m_20615_(Level level) { return factory.apply(this, level); }
 
-				public interface EntityFactory<T> { T m_20721_(EntityType<T> type, Level level); }
-
-				public static class Builder<T> {
-					final EntityFactory<T> factory;
-					BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-
-					Builder(EntityFactory<T> factory) { this.factory = factory; }
-					public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+				public record Builder<T>(BiFunction<EntityType<T>, Level, T> factory) {
+					public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 					public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 					public Builder<T> setTrackingRange(int range) { return this; }
 					public Builder<T> setUpdateInterval(int interval) { return this; }
-					public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { customClientFactory = factory; return this; }
+					public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 					public Builder<T> m_20699_(float width, float height) { return this; }
-					public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, customClientFactory); }
+					public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 				}
 			}
 
 			interface SpawnPlacements {
 				Map<EntityType<?>, SpawnPredicate<?>> f_21750_ = new HashMap<>();
-
-				static <T> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { f_21750_.put(type, predicate); }
-				static boolean m_217074_(EntityType<?> type, LevelAccessor level, BlockPos pos) { return f_21750_.get(type).test(type, level, null, pos, null); }
+				static <T> void m_21754_(EntityType<T> type, Type placement, Object heightmap, SpawnPredicate<T> predicate) { f_21750_.put(type, predicate); }
 				enum Type { ON_GROUND }
 				interface SpawnPredicate<T> { boolean test(Object type, LevelAccessor level, Object reason, BlockPos pos, Object random); }
 			}
 
 			interface ai { interface attributes {
-				interface Attributes { String f_22276_ = "generic.max_health", f_22279_ = "generic.movement_speed"; }
-
-				record AttributeSupplier(Map<String, Double> values) { public static class Builder {
-					final Map<String, Double> values = new LinkedHashMap<>();
-
-					public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
-					public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
-				}}
+				record AttributeSupplier() { public static class Builder { public AttributeSupplier m_22265_() { return new AttributeSupplier(); } } }
 			}}
 
-			interface monster { abstract class Monster extends Mob {
+			interface monster { abstract class Monster extends LivingEntity {
 				protected Monster(EntityType<?> type, Level level) { super(level); }
-			}}
-
-			interface player { class Player extends LivingEntity {
-				public Player(Level level) { super(level); }
+				public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+				public abstract SoundEvent m_7515_();
+				public abstract SoundEvent m_7975_(world.damagesource.DamageSource source);
+				public abstract SoundEvent m_5592_();
 			}}
 		}
 
 		interface item {
-			class Item {
-				public Item(Properties properties) {}
-
-				public static class Properties {}
-			}
-
+			class Item { public Item(Properties properties) {} public static class Properties {} }
 			class CreativeModeTab {}
 			interface CreativeModeTabs { ResourceLocation f_256731_ = new ResourceLocation("minecraft", "spawn_eggs"), f_256968_ = new ResourceLocation("minecraft", "ingredients"); }
 		}
@@ -169,29 +127,19 @@ public interface minecraft {
 				public final List<Entity> entities = new ArrayList<>();
 				public final Map<BlockPos, Integer> light = new HashMap<>();
 				public final Set<BlockPos> sky = new HashSet<>();
-
 				public LevelData m_6106_() { return () -> rules; }
 				public boolean m_46861_(BlockPos pos) { return sky.contains(pos); }
 				public int m_46803_(BlockPos pos) { return light.getOrDefault(pos, 0); }
-
-				public <T> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-					return entities.stream().filter(e -> box.m_82393_(e.x, e.y, e.z)).filter(type::isInstance).map(type::cast).filter(filter).toList();
-				}
+				public <T> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> box.m_82393_(e.x, e.y, e.z)).filter(type::isInstance).map(type::cast).filter(filter).toList(); }
 			}
 
 			interface LevelData { GameRules m_5470_(); }
 
 			class Level extends LevelAccessor {
-				public static final ResourceLocation f_46428_ = new ResourceLocation("minecraft", "overworld"), f_46429_ = new ResourceLocation("minecraft", "the_nether");
-				final ResourceLocation dimension;
-				final boolean clientSide;
+				public static final ResourceLocation f_46428_ = new ResourceLocation("minecraft", "overworld");
+				public ResourceLocation dimension = f_46428_;
+				public boolean clientSide;
 				public long dayTime;
-
-				public Level(ResourceLocation dimension, boolean clientSide) {
-					this.dimension = dimension;
-					this.clientSide = clientSide;
-				}
-
 				public ResourceLocation m_46472_() { return dimension; }
 				public boolean m_5776_() { return clientSide; }
 				public boolean m_46461_() { return dayTime % 24000 < 12000; }
@@ -201,16 +149,10 @@ public interface minecraft {
 				public static final Map<String, Key<?>> KEYS = new HashMap<>();
 				public static final Key<BooleanValue> f_46134_ = m_46189_("doMobSpawning", Category.SPAWNING, BooleanValue.m_46250_(true));
 				final Map<Key<?>, String> values = new HashMap<>();
-
-				public static <T> Key<T> m_46189_(String name, Category category, String defaultValue) {
-					Key<T> key = new Key<>(name, category, defaultValue);
-					KEYS.put(name, key);
-					return key;
-				}
-
+				public static <T> Key<T> m_46189_(String name, Category category, String defaultValue) { KEYS.put(name, new Key<>(name, defaultValue)); return (Key<T>) KEYS.get(name); }
 				public boolean m_46207_(Key<BooleanValue> key) { return Boolean.parseBoolean(values.getOrDefault(key, key.defaultValue())); }
 				public void set(String name, String value) { values.put(KEYS.get(name), value); }
-				public record Key<T>(String name, Category category, String defaultValue) {}
+				public record Key<T>(String name, String defaultValue) {}
 				public enum Category { MOBS, SPAWNING }
 				public static class BooleanValue { public static String m_46250_(boolean defaultValue) { return String.valueOf(defaultValue); } }
 			}
@@ -221,9 +163,9 @@ public interface minecraft {
 		interface phys {
 			record Vec3(double x, double y, double z) {}
 
-			record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-				public static AABB m_165882_(Vec3 center, double x, double y, double z) { return new AABB(center.x - x / 2, center.y - y / 2, center.z - z / 2, center.x + x / 2, center.y + y / 2, center.z + z / 2); }
-				public boolean m_82393_(double x, double y, double z) { return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ; }
+			record AABB(Vec3 center, double width, double height, double depth) {
+				public static AABB m_165882_(Vec3 center, double width, double height, double depth) { return new AABB(center, width, height, depth); }
+				public boolean m_82393_(double x, double y, double z) { return Math.abs(x - center.x) * 2 < width && Math.abs(y - center.y) * 2 < height && Math.abs(z - center.z) * 2 < depth; }
 			}
 		}
 	}

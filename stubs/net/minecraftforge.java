@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not the loader: only the types and members bridge_worm uses, doing that work plainly.
+// Stand-in for Forge 47: what bridge_worm uses, done plainly.
 package net;
 
 import static java.lang.annotation.RetentionPolicy.RUNTIME;
@@ -20,11 +20,9 @@ public interface minecraftforge {
 	interface api { interface distmarker { enum Dist { CLIENT, DEDICATED_SERVER } } }
 
 	interface client { interface event {
-		interface EntityRenderersEvent {
-			record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
-				public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
-			}
-		}
+		interface EntityRenderersEvent { record RegisterRenderers(Map<Object, Object> renderers) {
+			public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) { renderers.put(type, provider); }
+		}}
 
 		interface RenderGuiEvent { record Pre(GuiGraphics getGuiGraphics) {} }
 	}}
@@ -45,18 +43,15 @@ public interface minecraftforge {
 	}
 
 	interface event {
-		record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> items) {
-			public void m_246326_(Item item) { items.add(item); }
-		}
+		record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> items) { public void m_246326_(Item item) { items.add(item); } }
 
-		interface entity { record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+		interface entity { record EntityAttributeCreationEvent(Map<Object, Object> attributes) {
 			public void put(EntityType<?> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
 		}}
 	}
 
 	interface eventbus { interface api {
-		@Retention(RUNTIME)
-		@interface SubscribeEvent {}
+		@Retention(RUNTIME) @interface SubscribeEvent {}
 
 		class IEventBus {
 			final List<Object[]> listeners = new ArrayList<>();
@@ -77,29 +72,20 @@ public interface minecraftforge {
 	}}
 
 	interface fml {
-		interface common {
-			@Retention(RUNTIME)
-			@interface Mod {
-				String value();
+		interface common { @Retention(RUNTIME) @interface Mod {
+			String value();
 
-				@Retention(RUNTIME)
-				@interface EventBusSubscriber {
-					Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-					Bus bus() default Bus.FORGE;
-
-					enum Bus { FORGE, MOD }
-				}
+			@Retention(RUNTIME) @interface EventBusSubscriber {
+				Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+				Bus bus() default Bus.FORGE;
+				enum Bus { FORGE, MOD }
 			}
-		}
+		}}
 
-		interface event { interface lifecycle { record FMLCommonSetupEvent(List<Runnable> work) {
-			public void enqueueWork(Runnable work) { this.work.add(work); }
-		}}}
+		interface event { interface lifecycle { record FMLCommonSetupEvent(List<Runnable> work) { public void enqueueWork(Runnable work) { this.work.add(work); } } } }
 
 		interface javafmlmod { record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 			static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
-
 			public static FMLJavaModLoadingContext get() { return CONTEXT; }
 		}}
 	}
@@ -118,8 +104,7 @@ public interface minecraftforge {
 
 		class RegistryObject<T> implements Supplier<T> {
 			T value;
-
-			public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+			public T get() { return Objects.requireNonNull(value); }
 		}
 
 		record DeferredRegister<T>(Map<ResourceLocation, T> registry, String namespace, List<Runnable> entries) {
@@ -132,9 +117,7 @@ public interface minecraftforge {
 			}
 
 			public void register(IEventBus bus) { bus.register(this); }
-
-			@SubscribeEvent
-			public void fill(RegisterEvent event) { entries.forEach(Runnable::run); }
+			@SubscribeEvent public void fill(RegisterEvent event) { entries.forEach(Runnable::run); }
 		}
 	}
 }

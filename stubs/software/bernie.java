@@ -1,6 +1,7 @@
-// Stand-in for GeckoLib 4, not the library: only the types and members bridge_worm uses, doing that work plainly.
+// Stand-in for GeckoLib 4: what bridge_worm uses, done plainly.
 package software;
 
+import java.util.Objects;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -10,21 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
 public interface bernie { interface geckolib {
 	interface animatable { interface GeoEntity {
 		void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-
 		AnimatableInstanceCache getAnimatableInstanceCache();
 	}}
 
 	interface core {
 		interface animatable { interface instance { record AnimatableInstanceCache(Object animatable) {} } }
-
 		interface animation { interface AnimatableManager { record ControllerRegistrar() {} } }
 	}
 
 	interface model { abstract class GeoModel<T> {
 		public abstract ResourceLocation getModelResource(T animatable);
-
 		public abstract ResourceLocation getTextureResource(T animatable);
-
 		public abstract ResourceLocation getAnimationResource(T animatable);
 	}}
 
@@ -35,12 +32,9 @@ public interface bernie { interface geckolib {
 
 		public void render(T animatable) {
 			for (ResourceLocation file : new ResourceLocation[] {model.getModelResource(animatable), model.getAnimationResource(animatable), model.getTextureResource(animatable)})
-				if (GeoEntityRenderer.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) == null)
-					throw new IllegalStateException("missing " + file);
+				Objects.requireNonNull(GeoModel.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()), "missing " + file);
 		}
 	}}
 
-	interface util { interface GeckoLibUtil {
-		static AnimatableInstanceCache createInstanceCache(Object animatable) { return new AnimatableInstanceCache(animatable); }
-	}}
+	interface util { interface GeckoLibUtil { static AnimatableInstanceCache createInstanceCache(Object animatable) { return new AnimatableInstanceCache(animatable); } } }
 }}
