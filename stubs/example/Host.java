@@ -22,11 +22,11 @@ public class Host {
 		if (loaded)
 			return;
 		loaded = true;
-		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		var root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			if (subscriber != null && List.of(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
@@ -43,7 +43,7 @@ public class Host {
 
 	public static void main(String[] args) throws Exception {
 		load(!List.of(args).contains("server"));
-		for (var registered : List.of(ForgeRegistries.ENTITY_TYPES.keySet(), ForgeRegistries.ITEMS.keySet(), ForgeRegistries.MOB_EFFECTS.keySet(), ForgeRegistries.SOUND_EVENTS.keySet(), ATTRIBUTES.size() + " with attributes, " + RENDERERS.size() + " with renderers", TABS))
+		for (var registered : List.of(ForgeRegistries.ENTITY_TYPES.keySet(), ForgeRegistries.ITEMS.keySet(), ForgeRegistries.MOB_EFFECTS.keySet(), ForgeRegistries.SOUND_EVENTS.keySet(), ATTRIBUTES.size() + " attributes, " + RENDERERS.size() + " renderers", TABS))
 			System.out.println(registered);
 	}
 }

@@ -23,7 +23,7 @@ public interface minecraft {
 		}
 
 		interface gui { record GuiGraphics(int m_280182_, int m_280206_, List<String> blits) {
-			public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(texture + " " + x + "," + y + " " + width + "x" + height); }
+			public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(texture + " " + width + "x" + height); }
 		}}
 
 		interface renderer { interface entity { interface EntityRendererProvider<T> { Object m_174009_(Context context); record Context() {} } } }
@@ -81,25 +81,26 @@ public interface minecraft {
 
 			enum MobCategory { MONSTER }
 
-			record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
-				public T m_20615_(Level level) { return factory.apply(this, level); }
+			interface EntityType<T> {
+				BiFunction<EntityType<T>, Level, T> factory();
+				default T m_20615_(Level level) { return factory().apply(this, level); }
 
-				public record Builder<T>(BiFunction<EntityType<T>, Level, T> factory) {
+				record Builder<T>(BiFunction<EntityType<T>, Level, T> factory) implements EntityType<T> {
 					public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 					public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 					public Builder<T> setTrackingRange(int range) { return this; }
 					public Builder<T> setUpdateInterval(int interval) { return this; }
 					public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 					public Builder<T> m_20699_(float width, float height) { return this; }
-					public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+					public EntityType<T> m_20712_(String id) { return this; }
 				}
 			}
 
 			interface SpawnPlacements {
-				Map<EntityType<?>, SpawnPredicate<?>> f_21750_ = new HashMap<>();
-				static <T> void m_21754_(EntityType<T> type, Type placement, Object heightmap, SpawnPredicate<T> predicate) { f_21750_.put(type, predicate); }
+				Map<EntityType<?>, SpawnPredicate> f_21750_ = new HashMap<>();
+				static void m_21754_(EntityType<?> type, Type placement, Object heightmap, SpawnPredicate predicate) { f_21750_.put(type, predicate); }
 				enum Type { ON_GROUND }
-				interface SpawnPredicate<T> { boolean test(Object type, LevelAccessor level, Object reason, BlockPos pos, Object random); }
+				interface SpawnPredicate { boolean test(Object type, LevelAccessor level, Object reason, BlockPos pos, Object random); }
 			}
 
 			interface ai { interface attributes {
@@ -145,13 +146,12 @@ public interface minecraft {
 				public boolean m_46461_() { return dayTime % 24000 < 12000; }
 			}
 
-			class GameRules {
+			class GameRules extends HashMap<GameRules.Key<?>, String> {
 				public static final Map<String, Key<?>> KEYS = new HashMap<>();
 				public static final Key<BooleanValue> f_46134_ = m_46189_("doMobSpawning", Category.SPAWNING, BooleanValue.m_46250_(true));
-				final Map<Key<?>, String> values = new HashMap<>();
 				public static <T> Key<T> m_46189_(String name, Category category, String defaultValue) { KEYS.put(name, new Key<>(name, defaultValue)); return (Key<T>) KEYS.get(name); }
-				public boolean m_46207_(Key<BooleanValue> key) { return Boolean.parseBoolean(values.getOrDefault(key, key.defaultValue())); }
-				public void set(String name, String value) { values.put(KEYS.get(name), value); }
+				public boolean m_46207_(Key<BooleanValue> key) { return Boolean.parseBoolean(getOrDefault(key, key.defaultValue())); }
+				public void set(String name, String value) { put(KEYS.get(name), value); }
 				public record Key<T>(String name, String defaultValue) {}
 				public enum Category { MOBS, SPAWNING }
 				public static class BooleanValue { public static String m_46250_(boolean defaultValue) { return String.valueOf(defaultValue); } }

@@ -11,7 +11,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.*;
@@ -21,7 +20,7 @@ public interface minecraftforge {
 
 	interface client { interface event {
 		interface EntityRenderersEvent { record RegisterRenderers(Map<Object, Object> renderers) {
-			public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) { renderers.put(type, provider); }
+			public void registerEntityRenderer(Object type, EntityRendererProvider<?> provider) { renderers.put(type, provider); }
 		}}
 
 		interface RenderGuiEvent { record Pre(GuiGraphics getGuiGraphics) {} }
@@ -29,24 +28,24 @@ public interface minecraftforge {
 
 	interface common {
 		class ForgeSpawnEggItem extends Item {
-			final Supplier<? extends EntityType<?>> type;
+			final Supplier<?> type;
 
-			public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+			public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 				super(properties);
 				this.type = type;
 			}
 
-			public EntityType<?> m_43228_(Object tag) { return type.get(); }
+			public Object m_43228_(Object tag) { return type.get(); }
 		}
 
 		interface MinecraftForge { IEventBus EVENT_BUS = new IEventBus(); }
 	}
 
 	interface event {
-		record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> items) { public void m_246326_(Item item) { items.add(item); } }
+		record BuildCreativeModeTabContentsEvent(Object getTabKey, List<Object> items) { public void m_246326_(Object item) { items.add(item); } }
 
 		interface entity { record EntityAttributeCreationEvent(Map<Object, Object> attributes) {
-			public void put(EntityType<?> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
+			public void put(Object type, Object supplier) { attributes.put(type, supplier); }
 		}}
 	}
 

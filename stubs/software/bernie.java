@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib 4: what bridge_worm uses, done plainly.
 package software;
 
-import java.util.Objects;
+import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -31,7 +31,7 @@ public interface bernie { interface geckolib {
 		public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
 
 		public void render(T animatable) {
-			for (ResourceLocation file : new ResourceLocation[] {model.getModelResource(animatable), model.getAnimationResource(animatable), model.getTextureResource(animatable)})
+			for (var file : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), model.getTextureResource(animatable)))
 				Objects.requireNonNull(GeoModel.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()), "missing " + file);
 		}
 	}}
