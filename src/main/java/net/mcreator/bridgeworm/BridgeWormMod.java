@@ -1,13 +1,9 @@
 package net.mcreator.bridgeworm;
 
-import net.mcreator.bridgeworm.init.BridgeWormModEntities;
-import net.mcreator.bridgeworm.init.BridgeWormModItems;
-import net.mcreator.bridgeworm.init.BridgeWormModMobEffects;
-import net.mcreator.bridgeworm.init.BridgeWormModSounds;
-import net.mcreator.bridgeworm.init.BridgeWormModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.bridgeworm.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("bridge_worm")
 public class BridgeWormMod {
