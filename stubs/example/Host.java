@@ -1,4 +1,4 @@
-// Example host, part of the stand-in: loads bridge_worm as the game would and prints what got registered.
+// Example host, part of the stand-in: loads the mod as the game would and prints what got registered.
 package example;
 
 import java.nio.file.*;
@@ -18,7 +18,7 @@ public class Host {
 	public static final Map<Object, Object> ATTRIBUTES = new HashMap<>(), RENDERERS = new HashMap<>(), TABS = new LinkedHashMap<>();
 	static boolean loaded;
 
-	public static synchronized void load(boolean client) throws Exception {
+	public static void load(boolean client) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

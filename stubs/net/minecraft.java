@@ -53,7 +53,7 @@ public interface minecraft {
 
 		interface entity {
 			class Entity {
-				public final Level level;
+				final Level level;
 				public Entity vehicle;
 				public boolean removed;
 				public double x, y, z;
@@ -147,7 +147,7 @@ public interface minecraft {
 			}
 
 			class GameRules extends HashMap<GameRules.Key<?>, String> {
-				public static final Map<String, Key<?>> KEYS = new HashMap<>();
+				static final Map<String, Key<?>> KEYS = new HashMap<>();
 				public static final Key<BooleanValue> f_46134_ = m_46189_("doMobSpawning", Category.SPAWNING, BooleanValue.m_46250_(true));
 				public static <T> Key<T> m_46189_(String name, Category category, String defaultValue) { KEYS.put(name, new Key<>(name, defaultValue)); return (Key<T>) KEYS.get(name); }
 				public boolean m_46207_(Key<BooleanValue> key) { return Boolean.parseBoolean(getOrDefault(key, key.defaultValue())); }

@@ -30,7 +30,7 @@ class BridgeWormModTest {
 
 	boolean spawnsAtNight(RegistryObject<? extends EntityType<?>> worm) {
 		level.dayTime = 13000;
-		return SpawnPlacements.f_21750_.get(worm.get()).test(null, level, null, new BlockPos(0, 0, 0), null);
+		return SpawnPlacements.f_21750_.get(worm.get()).test(worm.get(), level, null, new BlockPos(0, 0, 0), null);
 	}
 
 	@Test
@@ -40,8 +40,9 @@ class BridgeWormModTest {
 
 	@Test
 	void setupGivesAttributesAndSpawnPlacements() {
-		for (var type : ForgeRegistries.ENTITY_TYPES.values())
-			assertTrue(Host.ATTRIBUTES.containsKey(type) && SpawnPlacements.f_21750_.containsKey(type));
+		var types = Set.copyOf(ForgeRegistries.ENTITY_TYPES.values());
+		assertEquals(types, Host.ATTRIBUTES.keySet());
+		assertEquals(types, SpawnPlacements.f_21750_.keySet());
 	}
 
 	@Test
