@@ -16,7 +16,7 @@ public class HighwayWormNaturalEntitySpawningConditionProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_)
 				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_ && world.m_6443_(HighwayWormEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty() && world.m_6106_().m_5470_().m_46207_(BridgeWormModGameRules.ENABLE_HIGHWAY_WORM))
 				&& !((world instanceof Level _lvl ? _lvl.m_46461_() : false)) && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
-			return (true);
+			return true;
 		}
 		return false;
 	}
